@@ -26,7 +26,7 @@ public class ReactConnector implements ReactPackage {
      * @return List of native modules used by RN.
      */
     @Override
-    public List<com.facebook.react.bridge.NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
 
         // Builds a new list and new module instances on every call, all bound to the given
         // context.
